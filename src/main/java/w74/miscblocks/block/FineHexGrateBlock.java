@@ -1,0 +1,9 @@
+package w74.miscblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class FineHexGrateBlock extends Block {
+	public FineHexGrateBlock() {
+		super(Properties.m_284310_().m_60955_());
+	}
+}

@@ -1,0 +1,9 @@
+package w74.miscblocks.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class GreenLampEndBlock extends Block {
+	public GreenLampEndBlock() {
+		super(Properties.m_284310_().m_60953_(s -> 15));
+	}
+}
