@@ -49,13 +49,14 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		boolean op = args.length > 1 && args[1].equals("op");
 		Map<Object, ResourceLocation> ids = new HashMap<>();
-		load(Path.of(args[0])).forEach((key, entries) -> {
+		Map<ResourceKey<?>, Map<ResourceLocation, Object>> registries = load(Path.of(args[0]));
+		registries.forEach((key, entries) -> {
 			System.out.println(key.location() + ": " + entries.keySet());
 			entries.forEach((id, entry) -> ids.put(entry, id));
 		});
-		ids.forEach((entry, id) -> {
-			if (entry instanceof CreativeModeTab tab)
-				System.out.println("tab " + id + " " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item) + ": " + tab(new ResourceKey<>(id), tab, op).stream().map(ids::get).toList());
+		registries.get(Registries.f_279569_).forEach((id, entry) -> {
+			CreativeModeTab tab = (CreativeModeTab) entry;
+			System.out.println("tab " + id + " " + tab.title.key() + ", icon " + ids.get(tab.icon.get().item) + ": " + tab(new ResourceKey<>(id), tab, op).stream().map(ids::get).toList());
 		});
 		System.out.println("tab " + CreativeModeTabs.f_256837_.location() + ": " + tab(CreativeModeTabs.f_256837_, null, op).stream().map(ids::get).toList());
 	}
