@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,23 +22,23 @@ public class W74MiscBlocksModTabs {
 	 * item. Entries appear in the listed order. The creative scaffold is not listed here; it is
 	 * added below instead.
 	 */
-	public static final RegistryObject<CreativeModeTab> W_74MISCTAB = REGISTRY.register("w_74misctab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.w74_misc_blocks.w_74misctab")).m_257737_(() -> new ItemStack((ItemLike) W74MiscBlocksModItems.TABLOGO.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.BLUE_LAMP_END.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.BLUE_LAMP_MIDDLE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.BLUE_LAMP.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.RED_LAMP_END.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.RED_LAMP_MIDDLE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.RED_LAMP.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.FINE_GRATE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.FINE_HEX_GRATE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.GRATE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.HEX_GRATE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.GREEN_LAMP_END.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.GREEN_LAMP_MIDDLE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.GREEN_LAMP.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.WHITE_LAMP_END.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.WHITE_LAMP_MIDDLE.get()).m_5456_());
-		tabData.m_246326_(((Block) W74MiscBlocksModBlocks.WHITE_LAMP.get()).m_5456_());
+	public static final RegistryObject<CreativeModeTab> W_74MISCTAB = REGISTRY.register("w_74misctab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.w74_misc_blocks.w_74misctab")).m_257737_(() -> new ItemStack(W74MiscBlocksModItems.TABLOGO.get())).m_257501_((parameters, tabData) -> {
+		tabData.m_246326_(W74MiscBlocksModBlocks.BLUE_LAMP_END.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.BLUE_LAMP_MIDDLE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.BLUE_LAMP.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.RED_LAMP_END.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.RED_LAMP_MIDDLE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.RED_LAMP.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.FINE_GRATE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.FINE_HEX_GRATE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.GRATE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.HEX_GRATE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.GREEN_LAMP_END.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.GREEN_LAMP_MIDDLE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.GREEN_LAMP.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.WHITE_LAMP_END.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.WHITE_LAMP_MIDDLE.get().m_5456_());
+		tabData.m_246326_(W74MiscBlocksModBlocks.WHITE_LAMP.get().m_5456_());
 	}).m_257652_());
 
 	@SubscribeEvent
@@ -49,7 +47,7 @@ public class W74MiscBlocksModTabs {
 		// event reports permissions, so players without them never see it there.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256837_) {
 			if (tabData.hasPermissions()) {
-				tabData.m_246326_(((Block) W74MiscBlocksModBlocks.CREATIVE_SCAFFOLD.get()).m_5456_());
+				tabData.m_246326_(W74MiscBlocksModBlocks.CREATIVE_SCAFFOLD.get().m_5456_());
 			}
 		}
 	}
